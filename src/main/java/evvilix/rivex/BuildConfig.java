@@ -1,0 +1,5 @@
+package evvilix.rivex;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
