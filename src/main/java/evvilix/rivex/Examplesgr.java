@@ -154,10 +154,11 @@ public class Examplesgr extends Activity {
 		count = LangameActivity.pre28.length;
 		break;	}
 
-		// 3 distinct random indices into the word list, all different from targetIndex
+		// 3 random indices into the word list whose words differ from each other (a group may hold
+		// a word twice), all different from targetIndex
 		Random generator = new Random(new Date().getTime());
-		// Needs at least four words. With fewer, one of the loops below never ends because no
-		// unused index is left.
+		// Needs three different words besides the one at targetIndex. With fewer, one of the loops
+		// below never ends.
 		targetIndex = generator.nextInt(groupItems.length);
 		// New numbers will be generated until the random number, which has not
 		// been used yet
@@ -166,10 +167,10 @@ public class Examplesgr extends Activity {
 		} while (q == targetIndex);
 		int t = 0;
 		do { t = generator.nextInt(groupItems.length);
-		} while ((t == q) | (t == targetIndex));
+		} while (groupItems[t].equals(groupItems[q]) | (t == targetIndex));
 		int z = 0;
 		do { z = generator.nextInt(groupItems.length);
-		} while ((z == t) | (z == targetIndex) | (z == q));
+		} while (groupItems[z].equals(groupItems[t]) | (z == targetIndex) | groupItems[z].equals(groupItems[q]));
 		// 3 display field under each image
 		final TextView result1 = (TextView) findViewById(R.id.textVar1);
 		// Only these three words can be found; targetIndex is never shown.

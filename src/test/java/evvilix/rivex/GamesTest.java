@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The three games, each played from its screen, and the results they store. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,6 +78,17 @@ public class GamesTest {
 		String[] stored = new ScoreModel(game, null).getAllFormated1()[0];
 		assertEquals("94", stored[2]); // 15 slides, 1 error: 100 - 100/15
 		assertEquals("1", stored[3]);
+	}
+
+	@Test
+	public void slideGameShowsThreeDifferentWords() {
+		LangameActivity.groups = 28; // "em" stands twice in this group
+		for (int i = 0; i < 200; i++) {
+			ActivityController<Examplesgr> c = Robolectric.buildActivity(Examplesgr.class).create();
+			String a = text(c.get(), R.id.textVar1), b = text(c.get(), R.id.textVar2), d = text(c.get(), R.id.textVar3);
+			assertTrue(a + "/" + b + "/" + d, !a.equals(b) && !b.equals(d) && !a.equals(d));
+			c.destroy();
+		}
 	}
 
 	@Test
