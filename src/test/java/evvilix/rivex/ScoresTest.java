@@ -2,7 +2,6 @@ package evvilix.rivex;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Context;
 import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
@@ -37,14 +36,13 @@ public class ScoresTest {
 		model.add3(7, 7, 12, 3);
 		model.close();
 		Scores scores = Robolectric.setupActivity(Scores.class);
-		Context c = scores;
-		assertEquals(c.getString(R.string.Button_play), ((TextView) scores.findViewById(R.id.type)).getText().toString());
+		assertEquals(scores.getString(R.string.Button_play), ((TextView) scores.findViewById(R.id.type)).getText().toString());
 		assertEquals(1, rows(scores));
 		assertEquals(Choice.g_pt[3], cell(scores, 0, 1));
 		assertEquals("100%", cell(scores, 0, 4));
 
 		scores.findViewById(R.id.imenu2).performClick();
-		assertEquals(c.getString(R.string.Button_play2), ((TextView) scores.findViewById(R.id.type)).getText().toString());
+		assertEquals(scores.getString(R.string.Button_play2), ((TextView) scores.findViewById(R.id.type)).getText().toString());
 		assertEquals(Choice.g_pt[5], cell(scores, 0, 1));
 		assertEquals("80%", cell(scores, 0, 2));
 
