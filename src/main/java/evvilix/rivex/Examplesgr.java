@@ -35,7 +35,7 @@ public class Examplesgr extends Activity {
 	int currentIndex;
 	int targetIndex;
 	// true while the activity is alive; the slide thread checks it
-	private boolean mIsRunning;
+	private volatile boolean mIsRunning;
 
 	// set to 1 when the word of the matching text field has been found
 	int ok1 = 0;
@@ -63,6 +63,9 @@ public class Examplesgr extends Activity {
 				model1.add1i(l, l);
 			model1.close();
 		} catch (Exception e) { Log.d("SQL!", "Error: " + e.getMessage()); }
+		// A process started anew holds no chosen group (groups is 0 again): go home as onResume does.
+		if (LangameActivity.groups == 0) {
+			finish(); startActivity(new Intent(this, LangameActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)); return; }
 		// Pick the word list of the chosen group
 		switch (LangameActivity.groups) {
 

@@ -51,6 +51,9 @@ public class Words extends Activity {
         } catch (Exception e) {
             Log.d("SQL!", "Error: " + e.getMessage());
         }
+        // A process started anew holds no chosen group (groups is 0 again): go home as onResume does.
+        if (LangameActivity.groups == 0) {
+            finish(); startActivity(new Intent(this, LangameActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)); return; }
         // Groups 1 to 28 pick a matching pair of word and picture arrays, which must have equal
         // length. Any other value leaves both static arrays as an earlier visit left them.
         switch (LangameActivity.groups) {

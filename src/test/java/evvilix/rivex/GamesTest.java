@@ -92,6 +92,16 @@ public class GamesTest {
 	}
 
 	@Test
+	public void gamesRecreatedWithNoGroupGoHome() {
+		LangameActivity.groups = 0; // its value in a process started anew
+		for (Class<? extends Activity> screen : java.util.List.of(Examplesgr.class, Words.class)) {
+			Activity game = Robolectric.buildActivity(screen).create().get();
+			assertTrue(game.isFinishing());
+			StartTest.assertStarts(game, LangameActivity.class);
+		}
+	}
+
+	@Test
 	public void typingGameComparesLooselyAndStoresTheRound() {
 		LangameActivity.groups = 10;
 		Words words = Robolectric.setupActivity(Words.class);
