@@ -57,6 +57,7 @@ public class ScoreModel implements BaseColumns {
           data[i][3] = cursor.getString(cursor.getColumnIndex(KEY_err));
           data[i][4] = cursor.getString(cursor.getColumnIndex(KEY_TIME));
       }
+      cursor.close();
       return data;
     }
     public String[][] getAllFormated2() {
@@ -69,6 +70,7 @@ public class ScoreModel implements BaseColumns {
             data[i][3] = cursor.getString(cursor.getColumnIndex("SUMERR"));
             data[i][4] = cursor.getString(cursor.getColumnIndex("SUMPERC"));
         }
+        cursor.close();
         return data;
     }
     public String[][] getAllFormated3() {
@@ -84,6 +86,7 @@ public class ScoreModel implements BaseColumns {
             data[i][3] = cursor.getString(cursor.getColumnIndex(KEY_err));
             data[i][4] = cursor.getString(cursor.getColumnIndex(KEY_TIME));
         }
+        cursor.close();
         return data;
       }
     
