@@ -47,10 +47,13 @@ public class SplashScreen extends Activity {
                      return;
                  } finally {
                      // Runs after a normal wait and after an interrupt alike, since the return in
-                     // the catch still passes through finally.
-                     finish();
-                     Intent calLangameint = new Intent(SplashScreen.this, LangameActivity.class);
-                     startActivity(calLangameint);
+                     // the catch still passes through finally. After Back closed the splash, the
+                     // app stays closed.
+                     if (!isFinishing()) {
+                         finish();
+                         Intent calLangameint = new Intent(SplashScreen.this, LangameActivity.class);
+                         startActivity(calLangameint);
+                     }
                  }
              }
          };
