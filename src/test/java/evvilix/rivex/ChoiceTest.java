@@ -1,9 +1,9 @@
 package evvilix.rivex;
 
+import static evvilix.rivex.GamesTest.text;
 import static evvilix.rivex.StartTest.assertStarts;
 import static org.junit.Assert.assertEquals;
 
-import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,10 +13,6 @@ import org.robolectric.annotation.Config;
 /** The category picker: names in the app's and the device's language, and the screen each row opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceTest {
-
-	static String text(Choice c, int id) {
-		return ((TextView) c.findViewById(id)).getText().toString();
-	}
 
 	@Test
 	@Config(qualifiers = "fr")

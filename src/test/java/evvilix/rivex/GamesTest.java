@@ -1,5 +1,6 @@
 package evvilix.rivex;
 
+import static evvilix.rivex.StartTest.assertStarts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageSwitcher;
 import android.widget.TextView;
 import java.time.Duration;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -94,10 +96,10 @@ public class GamesTest {
 	@Test
 	public void gamesRecreatedWithNoGroupGoHome() {
 		LangameActivity.groups = 0; // its value in a process started anew
-		for (Class<? extends Activity> screen : java.util.List.of(Examplesgr.class, Words.class)) {
+		for (Class<? extends Activity> screen : List.of(Examplesgr.class, Words.class)) {
 			Activity game = Robolectric.buildActivity(screen).create().get();
 			assertTrue(game.isFinishing());
-			StartTest.assertStarts(game, LangameActivity.class);
+			assertStarts(game, LangameActivity.class);
 		}
 	}
 
