@@ -79,9 +79,9 @@ public class Examples extends Activity {
 				// score counts every pick, right or wrong; only errorCount and errorFlag tell them
 				// apart.
 				score++;
-				if (numbered.getText().toString().equals(wordTexts[answerIndex].toString())){
+				if (numbered.getText().toString().equals(wordTexts[answerIndex])){
 					// A right pick plays the raw sound with the same name as the answer's image.
-					PlaySound (imageNames[answerIndex].toString());
+					PlaySound (imageNames[answerIndex]);
 					} else {
 						PlaySound("no");
 						errorCount++;
@@ -118,8 +118,8 @@ public class Examples extends Activity {
 				TextView numbered = (TextView) findViewById(R.id.Number2);
 				
 				score++;
-				if (numbered.getText().toString().equals(wordTexts[answerIndex].toString())){
-					PlaySound (imageNames[answerIndex].toString());
+				if (numbered.getText().toString().equals(wordTexts[answerIndex])){
+					PlaySound (imageNames[answerIndex]);
 						} else {
 							PlaySound("no");						
 							errorCount++;
@@ -149,8 +149,8 @@ public class Examples extends Activity {
 				TextView numbered = (TextView) findViewById(R.id.Number3);
 				
 				score++;
-				if (numbered.getText().toString().equals(wordTexts[answerIndex].toString())){
-					PlaySound (imageNames[answerIndex].toString());
+				if (numbered.getText().toString().equals(wordTexts[answerIndex])){
+					PlaySound (imageNames[answerIndex]);
 						} else {
 							PlaySound("no");
 							errorCount++;
@@ -182,13 +182,13 @@ public class Examples extends Activity {
 		
 		// Marks whichever buttons hold the answer text in the yes colour, whether or not that
 		// button was the one picked.
-		if (numbered1.getText().toString().equals(wordTexts[answerIndex].toString())){
+		if (numbered1.getText().toString().equals(wordTexts[answerIndex])){
 			numbered1.setTextColor(getResources().getColor(R.color.yescolor));
 		}
-		if (numbered2.getText().toString().equals(wordTexts[answerIndex].toString())){
+		if (numbered2.getText().toString().equals(wordTexts[answerIndex])){
 			numbered2.setTextColor(getResources().getColor(R.color.yescolor));
 		}
-		if (numbered3.getText().toString().equals(wordTexts[answerIndex].toString())){
+		if (numbered3.getText().toString().equals(wordTexts[answerIndex])){
 			numbered3.setTextColor(getResources().getColor(R.color.yescolor));
 		}
 	}
@@ -313,16 +313,16 @@ public class Examples extends Activity {
 		
 		adImage.setImageResource(
 				getResources().getIdentifier(
-					(String)imageNames[answerIndex].toString(), 
+					imageNames[answerIndex], 
 					"drawable", 
 					getPackageName()));
 
 		TextView numbered1 = (TextView) findViewById(R.id.Number1);
-		numbered1.setText(wordTexts[numberIndex1].toString());		
+		numbered1.setText(wordTexts[numberIndex1]);		
 		TextView numbered2 = (TextView) findViewById(R.id.Number2);
-		numbered2.setText(wordTexts[numberIndex2].toString());
+		numbered2.setText(wordTexts[numberIndex2]);
 		TextView numbered3 = (TextView) findViewById(R.id.Number3);
-		numbered3.setText(wordTexts[numberIndex3].toString());
+		numbered3.setText(wordTexts[numberIndex3]);
 		
 		// Is the answer already on one of the buttons?
 		boolean hasAnswer = (answerIndex == numberIndex1)
@@ -338,7 +338,7 @@ public class Examples extends Activity {
 							"id", 
 							getPackageName()));
 			
-			numberedR.setText(wordTexts[answerIndex].toString());
+			numberedR.setText(wordTexts[answerIndex]);
 		}
 	}
 	

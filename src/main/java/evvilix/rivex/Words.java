@@ -246,9 +246,9 @@ public class Words extends Activity {
             err.setText(errors + "");
             ImageSwitcher mSwitcher = (ImageSwitcher) findViewById(R.id.switcherw);
             // The picture name doubles as the name of the sound that plays on a right answer.
-            namepic = pictureNames[score].toString();
-            nametext = answers[score].toString();
-            mSwitcher.setImageResource(getResources().getIdentifier(pictureNames[score].toString(), "drawable", getPackageName()));
+            namepic = pictureNames[score];
+            nametext = answers[score];
+            mSwitcher.setImageResource(getResources().getIdentifier(pictureNames[score], "drawable", getPackageName()));
         }
     }
 
