@@ -289,7 +289,7 @@ public class Examples extends Activity {
 		TextView txtError = (TextView) findViewById(R.id.Err);
 		txtError.setText(""+errorCount);
 
-		ImageSwitcher adImage = (ImageSwitcher) findViewById(R.id.switchere);
+		ImageSwitcher switcher = (ImageSwitcher) findViewById(R.id.switchere);
 
 		answerIndex = rand.nextInt(wordTexts.length);
 			
@@ -311,7 +311,7 @@ public class Examples extends Activity {
 			numberIndex3 = rand.nextInt(wordTexts.length);
 		} while ((numberIndex3 == numberIndex2) | (numberIndex3 == answerIndex) | (numberIndex3 == numberIndex1));
 		
-		adImage.setImageResource(
+		switcher.setImageResource(
 				getResources().getIdentifier(
 					imageNames[answerIndex], 
 					"drawable", 

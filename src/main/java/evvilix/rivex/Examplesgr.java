@@ -31,7 +31,7 @@ public class Examplesgr extends Activity {
 	int time = 3;
 	MediaPlayer mediaPlayer;
 	// set true once the slide thread has been started, so it is not started twice
-	private boolean alrun;
+	private boolean threadStarted;
 	int currentIndex;
 	int targetIndex;
 	// true while the activity is alive; the slide thread checks it
@@ -252,10 +252,10 @@ public class Examplesgr extends Activity {
 	@Override
 	public void onStart() {
 		super.onStart();
-		// alrun stays true for the life of the activity, so a later onStart after the screen was
+		// threadStarted stays true for the life of the activity, so a later onStart after the screen was
 		// hidden does not start a second slide thread.
-		if (alrun == false) {
-			alrun = true;
+		if (threadStarted == false) {
+			threadStarted = true;
 			final ImageSwitcher switcher = (ImageSwitcher) findViewById(R.id.switcher);
 			Thread thread = new Thread() {
 

@@ -13,7 +13,7 @@ public class LearnMenu extends Activity {
 	/**
 	 * Spinner position chosen on this screen, stored before Choice or LearnAnim is started.
 	 */
-	static int chl = 0;
+	static int chosenLanguage = 0;
 
 	public void onCreate(Bundle savedInstanceState) {
 		// Clears the group state shared through LangameActivity each time this menu is created.
@@ -60,12 +60,12 @@ public class LearnMenu extends Activity {
 		});
 		btnWords.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				LangameActivity.choice = 0; chl = chLang.getSelectedItemPosition();
+				LangameActivity.choice = 0; chosenLanguage = chLang.getSelectedItemPosition();
 				Intent l = new Intent(LearnMenu.this, Choice.class);
 				startActivity(l); }
 		});
 		btnVerbs.setOnClickListener(new View.OnClickListener() {
-			public void onClick(View v) { chl = chLang.getSelectedItemPosition();
+			public void onClick(View v) { chosenLanguage = chLang.getSelectedItemPosition();
 			Intent ll = new Intent(LearnMenu.this, LearnAnim.class);
 			startActivity(ll); }
 		});

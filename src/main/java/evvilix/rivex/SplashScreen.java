@@ -30,7 +30,7 @@ public class SplashScreen extends Activity {
          // onCreate may leave the animation still.
          image.post(new Starter());
 // thread for displaying the splash screen
-         Thread splashTread = new Thread() {
+         Thread splashThread = new Thread() {
              @Override
              public void run() {            	
                  try {
@@ -51,13 +51,13 @@ public class SplashScreen extends Activity {
                      // app stays closed.
                      if (!isFinishing()) {
                          finish();
-                         Intent calLangameint = new Intent(SplashScreen.this, LangameActivity.class);
-                         startActivity(calLangameint);
+                         Intent intent = new Intent(SplashScreen.this, LangameActivity.class);
+                         startActivity(intent);
                      }
                  }
              }
          };
-         splashTread.start();
+         splashThread.start();
      }
     
     @Override

@@ -59,7 +59,7 @@ public class LearnTest {
 		language.setSelection(7);
 		menu.findViewById(R.id.Button_verbs).performClick();
 		Intent verbs = started(menu);
-		assertEquals(7, LearnMenu.chl);
+		assertEquals(7, LearnMenu.chosenLanguage);
 		Learn cards = Robolectric.buildActivity(LearnAnim.class, verbs).setup().get();
 		assertCard(cards, "Verbs", "add", "adicionar", LangameActivity.fverbs[0]);
 		cards.findViewById(R.id.lNext).performClick();
