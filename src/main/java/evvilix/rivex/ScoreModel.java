@@ -24,8 +24,7 @@ public class ScoreModel implements BaseColumns {
      * namedb is not read; the database is always the one ScoreDatabase opens.
      */
     public ScoreModel(Context context, String namedb) {
-    	ScoreDatabase scoreDatabase = new ScoreDatabase(context);
-    	database = scoreDatabase.getWritableDatabase();
+    	database = new ScoreDatabase(context).getWritableDatabase();
     }
 
     public Cursor getAllOrdered1() {    
@@ -96,11 +95,9 @@ public class ScoreModel implements BaseColumns {
       values.put(KEY_NAME, name);
       values.put(KEY_err, err);
       values.put(KEY_ALL, all);
-      Date tmpDate = new Date();
       // Time is stored as text in the device locale's format, so it orders as a string, not by
       // date.
-      String date = tmpDate.toLocaleString()+"";
-      values.put(KEY_TIME, date);
+      values.put(KEY_TIME, new Date().toLocaleString());
       // If the row clashes with an existing one on a unique constraint, the old row is dropped and
       // this one kept.
       database.insertWithOnConflict(TABLE_NAME1, null, values,
@@ -130,9 +127,7 @@ public class ScoreModel implements BaseColumns {
         values.put(KEY_NAME, name);
         values.put(KEY_err, err);
         values.put(KEY_ALL, all);
-        Date tmpDate = new Date();
-        String date = tmpDate.toLocaleString()+"";
-        values.put(KEY_TIME, date);        
+        values.put(KEY_TIME, new Date().toLocaleString());
         database.insertWithOnConflict(TABLE_NAME3, null, values,
                 SQLiteDatabase.CONFLICT_REPLACE);         
       }

@@ -27,7 +27,6 @@ public class Words extends Activity {
     private static String[] pictureNames = null;
 
     int score = 0, errors = 0;
-    int mode;
     String namepic = "", nametext = "";
     MediaPlayer mediaPlayer;
 
