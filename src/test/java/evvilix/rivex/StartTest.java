@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: the launcher's splash gives way to the home screen, whose buttons open each job. */
+/** The start: the launcher's splash gives way to the home screen, whose buttons open the other screens. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -41,7 +41,7 @@ public class StartTest {
 	}
 
 	@Test
-	public void homeButtonsOpenEachJob() {
+	public void homeButtonsOpenEachScreen() {
 		LangameActivity home = Robolectric.setupActivity(LangameActivity.class);
 		home.findViewById(R.id.Button_learn).performClick();
 		assertStarts(home, LearnMenu.class);
